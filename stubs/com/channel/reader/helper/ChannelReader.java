@@ -6,7 +6,6 @@ package com.channel.reader.helper;
 
 import android.content.Context;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +21,7 @@ public class ChannelReader {
      */
     public static String getChannel(Context context) {
         String apk = context.getApplicationInfo().sourceDir;
-        if (apk == null || !new File(apk).isFile()) {
+        if (apk == null) {
             return null;
         }
         try (ZipFile zip = new ZipFile(apk)) {
