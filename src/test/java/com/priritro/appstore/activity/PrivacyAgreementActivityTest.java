@@ -12,9 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.Arrays;
 import java.util.Collections;
 
+import static com.priritro.tv.tbdc.service.AppApplicationTest.logs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +41,7 @@ public class PrivacyAgreementActivityTest {
 
         assertEquals(true, AppPreferences.get(activity, "privacy_agreement", false));
         assertEquals(Collections.singletonList("init appKey=key channel=DangBei deviceType=1 pushSecret=null"),
-                Arrays.asList(ShadowLog.getLogsForTag("UMConfigure").stream().map(i -> i.msg).toArray()));
+                logs("UMConfigure"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         for (String key : launch.getExtras().keySet()) {
@@ -55,7 +55,7 @@ public class PrivacyAgreementActivityTest {
         Activity activity = click(R.id.privacy_disagree);
 
         assertEquals(false, AppPreferences.get(activity, "privacy_agreement", false));
-        assertTrue(ShadowLog.getLogsForTag("UMConfigure").isEmpty());
+        assertTrue(logs("UMConfigure").isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }

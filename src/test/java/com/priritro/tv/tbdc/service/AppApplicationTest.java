@@ -36,7 +36,7 @@ public class AppApplicationTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static List<String> logs(String tag) {
+    public static List<String> logs(String tag) {
         return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
